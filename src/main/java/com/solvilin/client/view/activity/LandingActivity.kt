@@ -290,6 +290,7 @@ class LandingActivity : AppCompatActivity() {
             .setSpace(resources.getString(R.string.newsSpaceID))
             .setToken(resources.getString(R.string.newsPreviewToken))
             .preview()
+            .setEndpoint(resources.getString(R.string.newsPreviewEndpoint))
             .build()
         client
             .observe(CDAEntry::class.java)
@@ -329,6 +330,7 @@ class LandingActivity : AppCompatActivity() {
         val client = CDAClient.builder()
             .setSpace(resources.getString(R.string.newsSpaceID))
             .setToken(resources.getString(R.string.newsToken))
+            .setEndpoint(resources.getString(R.string.newsEndpoint))
             .build()
         client
             .observe(CDAEntry::class.java)
