@@ -410,6 +410,7 @@ class LandingActivity : AppCompatActivity() {
         } else {
             binding.landingBgImageView.visibility = View.VISIBLE
             binding.landingLogoLayout.visibility = View.VISIBLE
+            showLogo()
             binding.viewPagerLayout.visibility = View.INVISIBLE
         }
     }
