@@ -2,7 +2,7 @@
 // plus the asset image host (at "/assets/<file>"), for tests and local runs.
 // A stand-in, not Contentful: it answers from a JSON data file, re-read on every request,
 // and implements only what com.contentful.java:java-sdk 10.5.2's CDAClient needs for the app's
-// queries: GET spaces/{space}[/environments/master]/{locales|content_types|entries|assets}[/{id}].
+// queries: GET spaces/{space}[/environments/master]/{locales|content_types|entries}.
 package stubs;
 
 import com.google.gson.Gson;
@@ -17,24 +17,20 @@ import com.sun.net.httpserver.HttpServer;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
-import java.nio.ByteBuffer;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Comparator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Set;
 
 public final class ContentfulServer {
     private static final Gson GSON = new GsonBuilder().disableHtmlEscaping().setPrettyPrinting().create();
     private static final String JSON_TYPE = "application/vnd.contentful.delivery.v1+json";
     private static final String LOCALE = "en-US";
     private static final String DEFAULT_DATE = "2024-01-01T00:00:00.000Z";
-    private static final Set<String> NOT_FILTERS = Set.of("limit", "skip", "order", "include", "locale", "select", "access_token");
 
     private final HttpServer server;
     private final Path dataFile;
@@ -112,7 +108,7 @@ public final class ContentfulServer {
         }
         Map<String, String> query = ApiServer.query(ex.getRequestURI().getRawQuery());
         String auth = ex.getRequestHeaders().getFirst("Authorization");
-        String token = auth != null && auth.startsWith("Bearer ") ? auth.substring(7) : query.get("access_token");
+        String token = auth != null && auth.startsWith("Bearer ") ? auth.substring(7) : null;
         String expected = str(data, preview ? "previewToken" : "deliveryToken");
         if (token == null || !token.equals(expected)) {
             send(ex, 401, error("AccessTokenInvalid", "The access token you sent could not be found or is invalid."));
@@ -139,26 +135,9 @@ public final class ContentfulServer {
         final List<String> rest = afterSpace;
         String host = ex.getRequestHeaders().getFirst("Host");
         String assetBase = "//" + (host != null ? host : "127.0.0.1:" + port()) + "/assets/";
-        if (rest.isEmpty()) {
-            JsonObject body = new JsonObject();
-            body.add("sys", sys(space, space, "Space"));
-            body.addProperty("name", "Stand-in space");
-            JsonArray locales = new JsonArray();
-            locales.add(locale());
-            body.add("locales", locales);
-            send(ex, 200, body);
-            return;
-        }
-        List<JsonObject> all = resources(data, rest.get(0), space, preview, assetBase);
-        if (all == null || rest.size() > 2) {
+        List<JsonObject> all = rest.size() == 1 ? resources(data, rest.get(0), space, preview, assetBase) : null;
+        if (all == null) {
             send(ex, 404, error("NotFound", "The resource could not be found."));
-        } else if (rest.size() == 2) {
-            JsonObject found = all.stream().filter(r -> rest.get(1).equals(path(r, "sys.id").getAsString())).findFirst().orElse(null);
-            if (found == null) {
-                send(ex, 404, error("NotFound", "The resource could not be found."));
-            } else {
-                send(ex, 200, found);
-            }
         } else {
             int skip;
             int limit;
@@ -178,10 +157,6 @@ public final class ContentfulServer {
                     matching.add(r);
                 }
             }
-            String order = query.get("order");
-            if (order != null && !order.isEmpty()) {
-                matching.sort(comparator(order));
-            }
             List<JsonObject> page = matching.subList(Math.min(skip, matching.size()), Math.min(skip + limit, matching.size()));
             JsonObject body = new JsonObject();
             JsonObject arraySys = new JsonObject();
@@ -194,9 +169,7 @@ public final class ContentfulServer {
             page.forEach(items::add);
             body.add("items", items);
             if (rest.get(0).equals("entries") && !"0".equals(query.get("include"))) {
-                JsonObject includes = includes(page,
-                        resources(data, "assets", space, preview, assetBase),
-                        resources(data, "entries", space, preview, assetBase));
+                JsonObject includes = includes(page, resources(data, "assets", space, preview, assetBase));
                 if (includes.size() > 0) {
                     body.add("includes", includes);
                 }
@@ -234,7 +207,6 @@ public final class ContentfulServer {
                     JsonObject file = new JsonObject();
                     String fileName = str(in, "fileName");
                     file.addProperty("url", assetBase + fileName);
-                    file.add("details", fileDetails(fileName));
                     file.addProperty("fileName", fileName);
                     file.addProperty("contentType", str(in, "contentType"));
                     JsonObject fields = new JsonObject();
@@ -289,17 +261,13 @@ public final class ContentfulServer {
 
     private static JsonObject sys(String space, String id, String type) {
         JsonObject sys = new JsonObject();
-        if (!type.equals("Space")) {
-            sys.add("space", link("Space", space));
-        }
+        sys.add("space", link("Space", space));
         sys.addProperty("id", id);
         sys.addProperty("type", type);
-        if (!type.equals("Space")) {
-            sys.addProperty("createdAt", DEFAULT_DATE);
-            sys.addProperty("updatedAt", DEFAULT_DATE);
-            sys.add("environment", link("Environment", "master"));
-            sys.addProperty("revision", 1);
-        }
+        sys.addProperty("createdAt", DEFAULT_DATE);
+        sys.addProperty("updatedAt", DEFAULT_DATE);
+        sys.add("environment", link("Environment", "master"));
+        sys.addProperty("revision", 1);
         return sys;
     }
 
@@ -326,27 +294,9 @@ public final class ContentfulServer {
         return l;
     }
 
-    /** Size, and width/height read from the PNG header, of a file in the assets folder. */
-    private JsonObject fileDetails(String fileName) throws IOException {
-        JsonObject details = new JsonObject();
-        Path file = assetsDir().resolve(fileName);
-        if (Files.isRegularFile(file)) {
-            byte[] bytes = Files.readAllBytes(file);
-            details.addProperty("size", bytes.length);
-            if (bytes.length >= 24 && bytes[1] == 'P' && bytes[2] == 'N' && bytes[3] == 'G') {
-                JsonObject image = new JsonObject();
-                image.addProperty("width", ByteBuffer.wrap(bytes, 16, 4).getInt());
-                image.addProperty("height", ByteBuffer.wrap(bytes, 20, 4).getInt());
-                details.add("image", image);
-            }
-        }
-        return details;
-    }
-
-    /** Linked assets and entries of the page's entries (one level), as "includes". */
-    private static JsonObject includes(List<JsonObject> page, List<JsonObject> assets, List<JsonObject> entries) {
+    /** The assets that the page's entries link to, as "includes". */
+    private static JsonObject includes(List<JsonObject> page, List<JsonObject> assets) {
         Map<String, JsonObject> linkedAssets = new LinkedHashMap<>();
-        Map<String, JsonObject> linkedEntries = new LinkedHashMap<>();
         for (JsonObject item : page) {
             for (Map.Entry<String, JsonElement> field : item.getAsJsonObject("fields").entrySet()) {
                 List<JsonElement> values = new ArrayList<>();
@@ -361,10 +311,9 @@ public final class ContentfulServer {
                         continue;
                     }
                     String id = path(v, "sys.id").getAsString();
-                    boolean asset = path(v, "sys.linkType").getAsString().equals("Asset");
-                    for (JsonObject r : asset ? assets : entries) {
+                    for (JsonObject r : assets) {
                         if (id.equals(path(r, "sys.id").getAsString())) {
-                            (asset ? linkedAssets : linkedEntries).put(id, r);
+                            linkedAssets.put(id, r);
                         }
                     }
                 }
@@ -376,24 +325,16 @@ public final class ContentfulServer {
             linkedAssets.values().forEach(a::add);
             includes.add("Asset", a);
         }
-        if (!linkedEntries.isEmpty()) {
-            JsonArray a = new JsonArray();
-            linkedEntries.values().forEach(a::add);
-            includes.add("Entry", a);
-        }
         return includes;
     }
 
     /**
-     * Query filters: "content_type" and "sys.x"/"fields.x" keys with no operator (equals) or
-     * [in], [ne], [nin], [exists]. Other operators and parameters are ignored.
+     * Query filters: "content_type" and "sys.x"/"fields.x" keys, equal to the value or, with
+     * [in], to one of its comma-separated values. Other parameters are ignored.
      */
     private static boolean matches(JsonObject r, Map<String, String> query) {
         for (Map.Entry<String, String> q : query.entrySet()) {
             String key = q.getKey();
-            if (NOT_FILTERS.contains(key)) {
-                continue;
-            }
             if (key.equals("content_type")) {
                 key = "sys.contentType.sys.id";
             }
@@ -407,51 +348,18 @@ public final class ContentfulServer {
                 continue;
             }
             JsonElement value = path(r, key);
-            if (op.equals("exists")) {
-                if ((value != null) != q.getValue().equals("true")) {
-                    return false;
-                }
-                continue;
-            }
-            List<String> wanted = op.equals("in") || op.equals("nin") ? Arrays.asList(q.getValue().split(",")) : List.of(q.getValue());
+            List<String> wanted = op.equals("in") ? Arrays.asList(q.getValue().split(",")) : List.of(q.getValue());
             boolean any = false;
             if (value != null) {
                 for (JsonElement v : value.isJsonArray() ? value.getAsJsonArray() : List.of(value)) {
                     any |= v.isJsonPrimitive() && wanted.contains(v.getAsString());
                 }
             }
-            boolean ok = switch (op) {
-                case "", "in" -> any;
-                case "ne", "nin" -> !any;
-                default -> true;
-            };
-            if (!ok) {
+            if (!any) {
                 return false;
             }
         }
         return true;
-    }
-
-    /** "order" parameter: comma-separated sys./fields. paths, "-" in front for descending. */
-    private static Comparator<JsonObject> comparator(String order) {
-        Comparator<JsonObject> result = (a, b) -> 0;
-        for (String key : order.split(",")) {
-            boolean desc = key.startsWith("-");
-            String p = desc ? key.substring(1) : key;
-            Comparator<JsonObject> c = (a, b) -> compare(path(a, p), path(b, p));
-            result = result.thenComparing(desc ? c.reversed() : c);
-        }
-        return result;
-    }
-
-    private static int compare(JsonElement a, JsonElement b) {
-        if (a == null || !a.isJsonPrimitive() || b == null || !b.isJsonPrimitive()) {
-            return (a == null || !a.isJsonPrimitive() ? 1 : 0) - (b == null || !b.isJsonPrimitive() ? 1 : 0);
-        }
-        if (a.getAsJsonPrimitive().isNumber() && b.getAsJsonPrimitive().isNumber()) {
-            return Double.compare(a.getAsDouble(), b.getAsDouble());
-        }
-        return a.getAsString().compareTo(b.getAsString());
     }
 
     /** The element at a dotted path such as "sys.contentType.sys.id", or null. */
