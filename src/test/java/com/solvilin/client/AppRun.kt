@@ -26,8 +26,8 @@ import kotlin.system.exitProcess
  * The host's part of the README's start: with the stand-ins running, it launches an activity as
  * Android would (the launcher activity unless -Dactivity names one, with -Dextras and -Dprefs as
  * key=value lists, an Int written key:int=value), lets it load, taps the views that -Dclick
- * names, prints what the screen shows and saves a screenshot (-Dscreenshot). A tap that opens
- * another screen opens it too.
+ * names, prints what the screen shows and saves a screenshot (-Dscreenshot). A tap (or the
+ * load) that opens another screen opens it too.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
@@ -48,6 +48,8 @@ class AppRun {
             ?: context.packageManager.getLaunchIntentForPackage(context.packageName)!!
         pairs("extras").forEach { (key, value) -> intent.putExtra(key, value) }
         var activity = launch(intent)
+        // A screen that opens another one as it loads (the push path) shows that one.
+        shadowOf(activity).nextStartedActivity?.let { activity = launch(it) }
         System.getProperty("click")?.split(",")?.forEach { name ->
             val view = activity.findViewById<View>(
                 activity.resources.getIdentifier(name, "id", context.packageName)
