@@ -27,7 +27,8 @@ import kotlin.system.exitProcess
  * Android would (the launcher activity unless -Dactivity names one, with -Dextras and -Dprefs as
  * key=value lists, an Int written key:int=value), lets it load, taps the views that -Dclick
  * names, prints what the screen shows and saves a screenshot (-Dscreenshot). A tap (or the
- * load) that opens another screen opens it too.
+ * load) that opens another screen opens it too; one that finishes a screen goes back, with its
+ * result.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
@@ -50,6 +51,7 @@ class AppRun {
         var activity = launch(intent)
         // A screen that opens another one as it loads (the push path) shows that one.
         shadowOf(activity).nextStartedActivity?.let { activity = launch(it) }
+        val back = mutableListOf<Pair<Activity, Intent>>()
         System.getProperty("click")?.split(",")?.forEach { name ->
             val view = activity.findViewById<View>(
                 activity.resources.getIdentifier(name, "id", context.packageName)
@@ -58,7 +60,18 @@ class AppRun {
             view!!.performClick()
             StandIns.idle(3000)
             ShadowToast.getTextOfLatestToast()?.let { println("toast: $it") }
-            shadowOf(activity).nextStartedActivity?.let { activity = launch(it) }
+            val opened = shadowOf(activity).nextStartedActivity
+            if (opened != null) {
+                back.add(activity to opened)
+                activity = launch(opened)
+            } else if (activity.isFinishing && back.isNotEmpty()) {
+                // A screen that finishes hands its result to the one that opened it.
+                val (caller, request) = back.removeAt(back.size - 1)
+                println("== back to ${caller.javaClass.simpleName} (result ${shadowOf(activity).resultCode})")
+                shadowOf(caller).receiveResult(request, shadowOf(activity).resultCode, shadowOf(activity).resultIntent)
+                activity = caller
+                StandIns.idle(3000)
+            }
         }
         dump(activity.window.decorView, "")
         val shot = File(System.getProperty("screenshot", "target/screen.png"))

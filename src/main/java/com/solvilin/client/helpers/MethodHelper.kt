@@ -4,9 +4,11 @@ import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.net.ConnectivityManager
+import android.net.Uri
 import android.util.DisplayMetrics
 import androidx.appcompat.app.AlertDialog
 import com.solvilin.client.OFSApplication
+import com.solvilin.client.R
 import com.solvilin.client.databinding.LogoutDialogBinding
 import com.solvilin.client.view.activity.LandingActivity
 
@@ -30,6 +32,11 @@ object MethodHelper {
             .getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
         return manager.activeNetworkInfo?.isConnected == true
     }
+
+    /** CMS asset URLs leave out the scheme; it is the CMS endpoint's. */
+    fun cmsAssetUrl(context: Context, url: String): String =
+        if (url.startsWith("//")) Uri.parse(context.getString(R.string.newsEndpoint)).scheme + ":" + url
+        else url
 
     /** The session is over: OK clears the stored preferences and starts again on landing. */
     fun logoutDialog(activity: Activity) {

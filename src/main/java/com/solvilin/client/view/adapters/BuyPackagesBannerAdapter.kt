@@ -1,14 +1,13 @@
 package com.solvilin.client.view.adapters
 
 import android.content.Context
-import android.net.Uri
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import com.solvilin.client.R
 import com.solvilin.client.data.response.BuyPackagesInfo
 import com.solvilin.client.data.response.PackageBannerInfo
 import com.solvilin.client.databinding.BuyPackageBannersRowBinding
+import com.solvilin.client.helpers.MethodHelper
 import com.solvilin.client.view.activity.BuyPackageDetailActivity
 import com.squareup.picasso.Picasso
 
@@ -30,9 +29,7 @@ class BuyPackagesBannerAdapter(
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         val banner = banners[position]
         banner.imageUrl?.let { url ->
-            // CMS asset URLs leave out the scheme; it is the CMS endpoint's.
-            val scheme = Uri.parse(context.getString(R.string.newsEndpoint)).scheme
-            Picasso.get().load(if (url.startsWith("//")) "$scheme:$url" else url)
+            Picasso.get().load(MethodHelper.cmsAssetUrl(context, url))
                 .into(holder.binding.buyPackageBannerImageView)
         }
         holder.binding.buyPackageBannerCardViewLayout.setOnClickListener {

@@ -1,14 +1,13 @@
 package com.solvilin.client.view.adapters
 
 import android.content.Context
-import android.net.Uri
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.viewpager.widget.PagerAdapter
-import com.solvilin.client.R
 import com.solvilin.client.data.response.Walkthrough
 import com.solvilin.client.databinding.LayoutWalkthroughBinding
+import com.solvilin.client.helpers.MethodHelper
 import com.squareup.picasso.Picasso
 
 /** The landing pager's pages: each walkthrough's image, title and subtitle. */
@@ -27,10 +26,7 @@ class WalkThroughAdapter(
         binding.titleTextView.text = walkthrough.title
         binding.subTitleTextView.text = walkthrough.subtitle
         walkthrough.imageUrl?.let { url ->
-            // CMS asset URLs leave out the scheme; it is the CMS endpoint's.
-            val scheme = Uri.parse(context.getString(R.string.newsEndpoint)).scheme
-            Picasso.get().load(if (url.startsWith("//")) "$scheme:$url" else url)
-                .into(binding.image)
+            Picasso.get().load(MethodHelper.cmsAssetUrl(context, url)).into(binding.image)
         }
         container.addView(binding.root)
         return binding.root
