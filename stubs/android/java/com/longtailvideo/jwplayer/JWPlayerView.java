@@ -8,10 +8,6 @@ import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
 public class JWPlayerView extends FrameLayout {
-  public JWPlayerView(Context context) {
-    super(context);
-  }
-
   public JWPlayerView(Context context, AttributeSet attrs) {
     super(context, attrs);
   }

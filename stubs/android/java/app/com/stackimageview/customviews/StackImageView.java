@@ -8,10 +8,6 @@ import android.util.AttributeSet;
 import android.widget.ImageView;
 
 public class StackImageView extends ImageView {
-  public StackImageView(Context context) {
-    super(context);
-  }
-
   public StackImageView(Context context, AttributeSet attrs) {
     super(context, attrs);
   }

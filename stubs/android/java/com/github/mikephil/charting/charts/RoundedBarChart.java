@@ -8,10 +8,6 @@ import android.util.AttributeSet;
 import android.view.View;
 
 public class RoundedBarChart extends View {
-  public RoundedBarChart(Context context) {
-    super(context);
-  }
-
   public RoundedBarChart(Context context, AttributeSet attrs) {
     super(context, attrs);
   }
