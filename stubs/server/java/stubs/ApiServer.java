@@ -27,7 +27,7 @@ import java.util.List;
 import java.util.Map;
 
 public final class ApiServer {
-    private static final Gson GSON = new GsonBuilder().disableHtmlEscaping().setPrettyPrinting().create();
+    static final Gson GSON = new GsonBuilder().disableHtmlEscaping().setPrettyPrinting().create();
 
     private final HttpServer server;
     private final Path dataFile;
@@ -37,7 +37,7 @@ public final class ApiServer {
         this.dataFile = dataFile;
     }
 
-    /** Starts the server on 127.0.0.1:port (port 0 picks a free one; see {@link #port()}). */
+    /** Starts the server on 127.0.0.1:port. */
     public static ApiServer start(int port, Path dataFile) throws IOException {
         HttpServer http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         ApiServer api = new ApiServer(http, dataFile);
@@ -46,20 +46,11 @@ public final class ApiServer {
         return api;
     }
 
-    public int port() {
-        return server.getAddress().getPort();
-    }
 
     public void stop() {
         server.stop(0);
     }
 
-    public static void main(String[] args) throws IOException {
-        int port = args.length > 0 ? Integer.parseInt(args[0]) : 8089;
-        Path data = Path.of(args.length > 1 ? args[1] : "stubs/server/data/api.json");
-        ApiServer api = start(port, data);
-        System.out.println("ApiServer (stand-in) on http://127.0.0.1:" + api.port() + "/ serving " + data);
-    }
 
     private void handle(HttpExchange ex) throws IOException {
         try {
@@ -138,7 +129,7 @@ public final class ApiServer {
         return null;
     }
 
-    private static JsonArray array(JsonObject o, String key) {
+    static JsonArray array(JsonObject o, String key) {
         JsonElement e = o.get(key);
         return e != null && e.isJsonArray() ? e.getAsJsonArray() : new JsonArray();
     }
@@ -176,8 +167,12 @@ public final class ApiServer {
     }
 
     private static void send(HttpExchange ex, int status, JsonElement body) throws IOException {
-        byte[] bytes = GSON.toJson(body == null ? JsonNull.INSTANCE : body).getBytes(StandardCharsets.UTF_8);
-        ex.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        send(ex, status, "application/json; charset=utf-8",
+                GSON.toJson(body == null ? JsonNull.INSTANCE : body).getBytes(StandardCharsets.UTF_8));
+    }
+
+    static void send(HttpExchange ex, int status, String type, byte[] bytes) throws IOException {
+        ex.getResponseHeaders().set("Content-Type", type);
         ex.sendResponseHeaders(status, bytes.length);
         try (OutputStream out = ex.getResponseBody()) {
             out.write(bytes);

@@ -5,8 +5,6 @@
 // queries: GET spaces/{space}[/environments/master]/{locales|content_types|entries}.
 package stubs;
 
-import com.google.gson.Gson;
-import com.google.gson.GsonBuilder;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -15,7 +13,6 @@ import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.IOException;
-import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -27,7 +24,6 @@ import java.util.List;
 import java.util.Map;
 
 public final class ContentfulServer {
-    private static final Gson GSON = new GsonBuilder().disableHtmlEscaping().setPrettyPrinting().create();
     private static final String JSON_TYPE = "application/vnd.contentful.delivery.v1+json";
     private static final String LOCALE = "en-US";
     private static final String DEFAULT_DATE = "2024-01-01T00:00:00.000Z";
@@ -40,7 +36,7 @@ public final class ContentfulServer {
         this.dataFile = dataFile;
     }
 
-    /** Starts the server on 127.0.0.1:port (port 0 picks a free one; see {@link #port()}). */
+    /** Starts the server on 127.0.0.1:port. */
     public static ContentfulServer start(int port, Path dataFile) throws IOException {
         HttpServer http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         ContentfulServer cms = new ContentfulServer(http, dataFile);
@@ -49,31 +45,13 @@ public final class ContentfulServer {
         return cms;
     }
 
-    public int port() {
-        return server.getAddress().getPort();
-    }
 
-    /** Endpoint for CDAClient.Builder.setEndpoint: delivery API. */
-    public String deliveryEndpoint() {
-        return "http://127.0.0.1:" + port() + "/";
-    }
 
-    /** Endpoint for CDAClient.Builder.setEndpoint, called after preview(): preview API. */
-    public String previewEndpoint() {
-        return "http://127.0.0.1:" + port() + "/preview/";
-    }
 
     public void stop() {
         server.stop(0);
     }
 
-    public static void main(String[] args) throws IOException {
-        int port = args.length > 0 ? Integer.parseInt(args[0]) : 8090;
-        Path data = Path.of(args.length > 1 ? args[1] : "stubs/server/data/cms.json");
-        ContentfulServer cms = start(port, data);
-        System.out.println("ContentfulServer (stand-in) delivery " + cms.deliveryEndpoint()
-                + " preview " + cms.previewEndpoint() + " serving " + data);
-    }
 
     private void handle(HttpExchange ex) throws IOException {
         try {
@@ -134,7 +112,7 @@ public final class ContentfulServer {
         }
         final List<String> rest = afterSpace;
         String host = ex.getRequestHeaders().getFirst("Host");
-        String assetBase = "//" + (host != null ? host : "127.0.0.1:" + port()) + "/assets/";
+        String assetBase = "//" + (host != null ? host : "127.0.0.1:" + server.getAddress().getPort()) + "/assets/";
         List<JsonObject> all = rest.size() == 1 ? resources(data, rest.get(0), space, preview, assetBase) : null;
         if (all == null) {
             send(ex, 404, error("NotFound", "The resource could not be found."));
@@ -186,7 +164,7 @@ public final class ContentfulServer {
                 out.add(locale());
                 return out;
             case "content_types":
-                for (JsonElement e : array(data, "contentTypes")) {
+                for (JsonElement e : ApiServer.array(data, "contentTypes")) {
                     JsonObject in = e.getAsJsonObject();
                     JsonObject ct = new JsonObject();
                     ct.add("sys", sys(space, str(in, "id"), "ContentType"));
@@ -199,7 +177,7 @@ public final class ContentfulServer {
                 }
                 return out;
             case "assets":
-                for (JsonElement e : array(data, "assets")) {
+                for (JsonElement e : ApiServer.array(data, "assets")) {
                     JsonObject in = e.getAsJsonObject();
                     if (!visible(in, preview)) {
                         continue;
@@ -219,7 +197,7 @@ public final class ContentfulServer {
                 }
                 return out;
             case "entries":
-                for (JsonElement e : array(data, "entries")) {
+                for (JsonElement e : ApiServer.array(data, "entries")) {
                     JsonObject in = e.getAsJsonObject();
                     if (!visible(in, preview)) {
                         continue;
@@ -373,10 +351,6 @@ public final class ContentfulServer {
         return e;
     }
 
-    private static JsonArray array(JsonObject o, String key) {
-        JsonElement e = o.get(key);
-        return e != null && e.isJsonArray() ? e.getAsJsonArray() : new JsonArray();
-    }
 
     private static String str(JsonObject o, String key) {
         JsonElement e = o.get(key);
@@ -406,23 +380,10 @@ public final class ContentfulServer {
             return;
         }
         String type = Files.probeContentType(file);
-        if (type == null) {
-            type = name.endsWith(".png") ? "image/png" : "application/octet-stream";
-        }
-        byte[] bytes = Files.readAllBytes(file);
-        ex.getResponseHeaders().set("Content-Type", type);
-        ex.sendResponseHeaders(200, bytes.length);
-        try (OutputStream out = ex.getResponseBody()) {
-            out.write(bytes);
-        }
+        ApiServer.send(ex, 200, type != null ? type : "image/png", Files.readAllBytes(file));
     }
 
     private static void send(HttpExchange ex, int status, JsonElement body) throws IOException {
-        byte[] bytes = GSON.toJson(body).getBytes(StandardCharsets.UTF_8);
-        ex.getResponseHeaders().set("Content-Type", JSON_TYPE);
-        ex.sendResponseHeaders(status, bytes.length);
-        try (OutputStream out = ex.getResponseBody()) {
-            out.write(bytes);
-        }
+        ApiServer.send(ex, status, JSON_TYPE, ApiServer.GSON.toJson(body).getBytes(StandardCharsets.UTF_8));
     }
 }
