@@ -46,6 +46,7 @@ import com.solvilin.client.viewmodel.MyViewModelFactory
 import com.solvilin.client.viewmodel.packages.BuyPackageViewModel
 import io.github.luizgrp.sectionedrecyclerviewadapter.SectionedRecyclerViewAdapter
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.schedulers.Schedulers
 import io.reactivex.subscribers.DisposableSubscriber
 
@@ -67,6 +68,7 @@ class BuyPackageActivity : AppCompatActivity() {
     private var buyPackagesArray = ArrayList<BuyPackagesInfo>()
     private var sessionTypeID = ""
     private var pkgName = ""
+    private val disposables = CompositeDisposable()
 
     /**
      * Entry point. The view model must exist before setUpCall() runs, because the view model is a
@@ -226,8 +228,8 @@ class BuyPackageActivity : AppCompatActivity() {
                 val siteCount = currentPreference.get<Int>("siteCount")
                 val recentSiteID = currentPreference.get<String>("recentSiteID") ?: ""
                 // On the push path the name must match exactly. The first match opens its detail
-                // screen with the most recent site ID. If no package matches, the normal list is
-                // shown instead.
+                // screen with the most recent site ID in place of this one. If no package matches,
+                // the normal list is shown instead.
                 if (parentBuyPackage == NavigatePackageType.PushNotification.ordinal) {
                     val buyPackagesList = packages.buyPackagesList
                     val buyPackage =
@@ -241,6 +243,7 @@ class BuyPackageActivity : AppCompatActivity() {
                         detailIntent.putExtra("siteID", recentSiteID)
                         startActivity(detailIntent)
                         overridePendingTransition(0, 0)
+                        finish()
                     } else {
                         if (siteCount == 1) {
                             binding.locationLayout.visibility = View.GONE
@@ -314,9 +317,10 @@ class BuyPackageActivity : AppCompatActivity() {
                 Toast.makeText(this@BuyPackageActivity, it.msg, Toast.LENGTH_SHORT).show()
             }
             NetworkErrorType.NoDataLayout -> {
-                // The intro dots are cleared here, because the no-data layout otherwise would
-                // leave stale dots from an earlier load.
+                // The intro dots and banners are cleared here, because the no-data layout otherwise
+                // would leave stale dots and banners from an earlier load.
                 binding.introOfferCountDots.removeAllViews()
+                binding.recyclerViewBuyPackagesBanners.visibility = View.GONE
                 binding.recyclerViewIntroOffer.visibility = View.GONE
                 binding.recyclerViewBuyPackages.visibility = View.GONE
                 binding.noDataLayout.visibility = View.VISIBLE
@@ -523,9 +527,9 @@ class BuyPackageActivity : AppCompatActivity() {
         val previewToken = resources.getString(R.string.newsPreviewToken)
 
         // The query runs on the io scheduler and delivers on the main thread, so createFeed and
-        // the banner list are touched only from the UI thread. onError does nothing, so a failed
-        // fetch just leaves the banners hidden.
-        CDAClient.builder()
+        // the banner list are touched only from the UI thread. On error the banner list, cleared
+        // for this load, is shown empty, which hides the row.
+        disposables.add(CDAClient.builder()
             .setSpace(spaceID)
             .setToken(previewToken)
             .preview()
@@ -535,7 +539,7 @@ class BuyPackageActivity : AppCompatActivity() {
             .where("sys.contentType.sys.id[in]", "packageBanner")
             .all()
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribeOn(Schedulers.io()).subscribe(object : DisposableSubscriber<CDAArray>() {
+            .subscribeOn(Schedulers.io()).subscribeWith(object : DisposableSubscriber<CDAArray>() {
                 lateinit var result: CDAArray
                 override fun onNext(entries: CDAArray) {
                     result = entries
@@ -547,11 +551,12 @@ class BuyPackageActivity : AppCompatActivity() {
                 }
 
                 override fun onError(throwable: Throwable) {
+                    displayBuyPackagesBanners()
                 }
 
                 override fun onComplete() {
                 }
-            })
+            }))
     }
 
     private fun getPublishBanners() {
@@ -560,7 +565,7 @@ class BuyPackageActivity : AppCompatActivity() {
 
         // This is the same query as getAllBanners but without preview(), so only published entries
         // are returned.
-        CDAClient.builder()
+        disposables.add(CDAClient.builder()
             .setSpace(spaceID)
             .setToken(previewToken)
             .setEndpoint(resources.getString(R.string.newsEndpoint))
@@ -569,7 +574,7 @@ class BuyPackageActivity : AppCompatActivity() {
             .where("sys.contentType.sys.id[in]", "packageBanner")
             .all()
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribeOn(Schedulers.io()).subscribe(object : DisposableSubscriber<CDAArray>() {
+            .subscribeOn(Schedulers.io()).subscribeWith(object : DisposableSubscriber<CDAArray>() {
                 lateinit var result: CDAArray
                 override fun onNext(entries: CDAArray) {
                     result = entries
@@ -581,11 +586,12 @@ class BuyPackageActivity : AppCompatActivity() {
                 }
 
                 override fun onError(throwable: Throwable) {
+                    displayBuyPackagesBanners()
                 }
 
                 override fun onComplete() {
                 }
-            })
+            }))
     }
 
     /**
@@ -665,6 +671,11 @@ class BuyPackageActivity : AppCompatActivity() {
             binding.recyclerViewBuyPackagesBanners.adapter =
                 buyPkgBannerAdapter
         }
+    }
+
+    override fun onDestroy() {
+        disposables.clear()
+        super.onDestroy()
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {

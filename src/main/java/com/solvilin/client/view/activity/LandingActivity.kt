@@ -46,6 +46,7 @@ class LandingActivity : AppCompatActivity() {
     private lateinit var sitesViewModel: SitesViewModel
     private lateinit var feedWalkThroughArray: ArrayList<Walkthrough>
     private var currentPage = 0
+    private var timer: Timer? = null
 
     companion object {
         const val TAG = "LandingActivity"
@@ -416,8 +417,8 @@ class LandingActivity : AppCompatActivity() {
     }
 
     /**
-     * Each call starts a new Timer thread that is never cancelled, so the first scroll comes after
-     * 500 ms and later ones every 10 s for as long as the process keeps it running.
+     * Each call starts a new Timer thread, cancelled when the activity is destroyed, so the first
+     * scroll comes after 500 ms and later ones every 10 s while the activity lives.
      */
     private fun viewPagerAutoScroll() {
         val handler = Handler()
@@ -433,6 +434,7 @@ class LandingActivity : AppCompatActivity() {
             binding.viewPager.setCurrentItem(currentPage++, true)
         }
         val timer = Timer() // This will create a new Thread
+        this.timer = timer
         timer.schedule(
             object : TimerTask() {
                 override fun run() {
@@ -443,6 +445,11 @@ class LandingActivity : AppCompatActivity() {
             },
             500, 10000
         ) // delay in every 10 sec.
+    }
+
+    override fun onDestroy() {
+        timer?.cancel()
+        super.onDestroy()
     }
 
     /**

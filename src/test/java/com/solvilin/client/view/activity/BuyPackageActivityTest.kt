@@ -112,6 +112,8 @@ class BuyPackageActivityTest {
         val activity = open(*downtown, "parentBuyPackage" to 1, packageName = "10%20Class%20Pack")
         StandIns.idle(5000) { shadowOf(activity).peekNextStartedActivity() != null }
         assertEquals(View.GONE, activity.view(R.id.toolbar).visibility)
+        // The detail screen takes this one's place, so back does not return to an empty screen.
+        assertTrue(activity.isFinishing)
         val intent = shadowOf(activity).nextStartedActivity
         val detail = Robolectric.buildActivity(BuyPackageDetailActivity::class.java, intent).setup().get()
         val name = detail.requireViewById<TextView>(R.id.pkgName)

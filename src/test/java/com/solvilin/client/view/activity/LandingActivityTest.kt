@@ -22,6 +22,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowToast
 import java.nio.file.Files
 import java.nio.file.Path
@@ -30,6 +31,7 @@ import java.nio.file.Path
 class LandingActivityTest {
     private val context: Context get() = RuntimeEnvironment.getApplication()
     private val prefs get() = PreferenceHelper.defaultPrefs(context)
+    private lateinit var controller: ActivityController<LandingActivity>
 
     @Before
     fun setUp() = StandIns.createProviders()
@@ -41,7 +43,8 @@ class LandingActivityTest {
     private fun launch(api: Path = StandIns.apiData, cms: Path = StandIns.cmsData): LandingActivity {
         StandIns.start(api, cms)
         val intent = context.packageManager.getLaunchIntentForPackage(context.packageName)!!
-        val activity = Robolectric.buildActivity(LandingActivity::class.java, intent).setup().get()
+        controller = Robolectric.buildActivity(LandingActivity::class.java, intent).setup()
+        val activity = controller.get()
         StandIns.idle(5000) { activity.view(R.id.btnLogin).visibility == View.VISIBLE || ShadowToast.shownToastCount() > 0 }
         StandIns.idle(300)
         return activity
@@ -85,6 +88,19 @@ class LandingActivityTest {
         assertEquals(View.VISIBLE, activity.view(R.id.circlePageIndicator).visibility)
         assertEquals(View.INVISIBLE, activity.view(R.id.landingBgImageView).visibility)
         assertEquals(View.VISIBLE, activity.view(R.id.btnSignUp).visibility)
+    }
+
+    @Test
+    fun recreatingTheActivityLeavesOneAutoScrollRunning() {
+        val timers = { Thread.getAllStackTraces().keys.filter { it.name.startsWith("Timer-") } }
+        val before = timers()
+        launch()
+        val first = timers() - before.toSet()
+        assertEquals(1, first.size)
+        controller.recreate()
+        StandIns.idle(5000) { (timers() - before.toSet() - first.toSet()).isNotEmpty() }
+        first.single().join(1000)
+        assertEquals(1, (timers() - before.toSet()).size)
     }
 
     @Test
