@@ -36,14 +36,14 @@ class AuthProvider {
                 key = "YOUR_AES_KEY_PLACEHOLDER_32_CHAR".toByteArray(),
                 iv = aesIV
             )
-        val encryptedSving = Base64.encodeToString(
+        val encryptedString = Base64.encodeToString(
             encryptedResult,
             Base64.DEFAULT
         )
 
         val decryptedResult =
             aesDecrypt(
-                encrypted = encryptedSving.toByteArray(),
+                encrypted = encryptedString.toByteArray(),
                 key = "YOUR_AES_KEY_PLACEHOLDER_32_CHAR".toByteArray(),
                 iv = aesIV
             )

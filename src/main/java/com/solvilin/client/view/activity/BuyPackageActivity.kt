@@ -232,14 +232,14 @@ class BuyPackageActivity : AppCompatActivity() {
                 // the normal list is shown instead.
                 if (parentBuyPackage == NavigatePackageType.PushNotification.ordinal) {
                     val buyPackagesList = packages.buyPackagesList
-                    val buyPackage =
+                    val matchingPackages =
                         buyPackagesList.filter { buyPackage -> buyPackage.name == pkgName }
-                    if (buyPackage.isNotEmpty()) {
+                    if (matchingPackages.isNotEmpty()) {
                         val detailIntent = Intent(
                             this@BuyPackageActivity,
                             BuyPackageDetailActivity::class.java
                         )
-                        detailIntent.putExtra("packageID", buyPackage[0].packageID)
+                        detailIntent.putExtra("packageID", matchingPackages[0].packageID)
                         detailIntent.putExtra("siteID", recentSiteID)
                         startActivity(detailIntent)
                         overridePendingTransition(0, 0)
@@ -476,13 +476,13 @@ class BuyPackageActivity : AppCompatActivity() {
         // Sections follow the order of sectionsList. Packages join a section when their category
         // matches it ignoring case, and sections with no packages are left out.
         sectionsList.forEach { section ->
-            val bookAdapterList =
-                buyPackagesList.filter { mainCategory -> mainCategory.category.equals(section, true) } as ArrayList
+            val sectionPackagesList =
+                buyPackagesList.filter { buyPackage -> buyPackage.category.equals(section, true) } as ArrayList
 
-            if (bookAdapterList.size > 0) {
-                val bookAdapterSec =
-                    BuyPackagesAdapter(this@BuyPackageActivity, section, bookAdapterList)
-                this@BuyPackageActivity.sectionAdapter.addSection(bookAdapterSec)
+            if (sectionPackagesList.size > 0) {
+                val packagesSection =
+                    BuyPackagesAdapter(this@BuyPackageActivity, section, sectionPackagesList)
+                this@BuyPackageActivity.sectionAdapter.addSection(packagesSection)
             }
         }
 
@@ -561,13 +561,13 @@ class BuyPackageActivity : AppCompatActivity() {
 
     private fun getPublishBanners() {
         val spaceID = resources.getString(R.string.newsSpaceID)
-        val previewToken = resources.getString(R.string.newsToken)
+        val deliveryToken = resources.getString(R.string.newsToken)
 
         // This is the same query as getAllBanners but without preview(), so only published entries
         // are returned.
         disposables.add(CDAClient.builder()
             .setSpace(spaceID)
-            .setToken(previewToken)
+            .setToken(deliveryToken)
             .setEndpoint(resources.getString(R.string.newsEndpoint))
             .build()
             .observe(CDAEntry::class.java)
@@ -600,15 +600,15 @@ class BuyPackageActivity : AppCompatActivity() {
     private fun createFeed(article: CDAEntry) {
         when (article.contentType().id()) {
             "packageBanner" -> {
-                val packgeBannerInfo = PackageBannerInfo(article)
-                checkPackageBanner(packgeBannerInfo)
+                val packageBannerInfo = PackageBannerInfo(article)
+                checkPackageBanner(packageBannerInfo)
             }
         }
     }
 
     // A banner is shown if it matches the current location and either a package name or, failing that, a category slug
-    private fun checkPackageBanner(packgeBannerInfo: PackageBannerInfo) {
-        val locationSlugArray = packgeBannerInfo.locationSlugArray
+    private fun checkPackageBanner(packageBannerInfo: PackageBannerInfo) {
+        val locationSlugArray = packageBannerInfo.locationSlugArray
         // A banner with no location slugs is never shown. The slug "All" matches any site, so for
         // example ["All"] passes for every siteName.
         if (locationSlugArray != null && locationSlugArray.size > 0) {
@@ -617,7 +617,7 @@ class BuyPackageActivity : AppCompatActivity() {
             }
             if (filtersLocations.isNotEmpty()) {
                 var packageFound = false
-                val currentPackageNames = packgeBannerInfo.packageNameArray
+                val currentPackageNames = packageBannerInfo.packageNameArray
                 // Matching by package name takes priority. When any name is shared with
                 // packageNameList, the banner is added and the category check is skipped, so no
                 // banner is added twice.
@@ -627,13 +627,13 @@ class BuyPackageActivity : AppCompatActivity() {
                     val commonPkg =
                         names.filter { corePackages.contains(it) } as ArrayList<String>
                     if (commonPkg.isNotEmpty()) {
-                        buyPackagesBannersList.add(packgeBannerInfo)
+                        buyPackagesBannersList.add(packageBannerInfo)
                         packageFound = true
                     }
                 }
                 Log.d("", "PackageArray Count after Package Names: ${buyPackagesBannersList.size}")
                 if (!packageFound) {
-                    val currentTags = packgeBannerInfo.slugArray
+                    val currentTags = packageBannerInfo.slugArray
                     // This is the fallback used only when no package name matched. The banner is
                     // added if any slug equals one of the saved categories, with case taken into
                     // account.
@@ -642,7 +642,7 @@ class BuyPackageActivity : AppCompatActivity() {
                         val coreTags = packageCategoryList.toSet()
                         val commonTags = tags.filter { coreTags.contains(it) } as ArrayList<String>
                         if (commonTags.isNotEmpty()) {
-                            buyPackagesBannersList.add(packgeBannerInfo)
+                            buyPackagesBannersList.add(packageBannerInfo)
                         }
                     }
                 }

@@ -102,8 +102,8 @@ class LandingActivity : AppCompatActivity() {
         }
     }
 
-    private val renderSettings = Observer<SettingsInfo> { infoList ->
-        infoList?.let {
+    private val renderSettings = Observer<SettingsInfo> { settingsInfo ->
+        settingsInfo?.let {
             LogEx.d(TAG, "Settings info $it")
             // The pager is filled only once settings arrive, and every feed path requests settings
             // after the feed finishes or fails, so fetched walkthroughs are in place by then.
