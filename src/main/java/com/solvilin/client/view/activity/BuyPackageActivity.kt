@@ -166,7 +166,7 @@ class BuyPackageActivity : AppCompatActivity() {
             override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
                 super.onScrollStateChanged(recyclerView, newState)
                 // Update the page dots once scrolling has settled
-                if (newState == 0) {
+                if (newState == RecyclerView.SCROLL_STATE_IDLE) {
                     val scrolledPosition: Int =
                         (binding.recyclerViewIntroOffer.layoutManager as LinearLayoutManager).findFirstVisibleItemPosition()
                     changeScrollDots(scrolledPosition)
@@ -231,9 +231,8 @@ class BuyPackageActivity : AppCompatActivity() {
                 // screen with the most recent site ID in place of this one. If no package matches,
                 // the normal list is shown instead.
                 if (parentBuyPackage == NavigatePackageType.PushNotification.ordinal) {
-                    val buyPackagesList = packages.buyPackagesList
                     val matchingPackages =
-                        buyPackagesList.filter { buyPackage -> buyPackage.name == pkgName }
+                        packages.buyPackagesList.filter { buyPackage -> buyPackage.name == pkgName }
                     if (matchingPackages.isNotEmpty()) {
                         val detailIntent = Intent(
                             this@BuyPackageActivity,
@@ -295,8 +294,7 @@ class BuyPackageActivity : AppCompatActivity() {
         LogEx.d(TAG, "error " + it)
         // errorType is used as an ordinal of NetworkErrorType. A value outside the enum's range
         // throws ArrayIndexOutOfBoundsException.
-        val err = NetworkErrorType.values()[it.errorType]
-        when (err) {
+        when (NetworkErrorType.values()[it.errorType]) {
             NetworkErrorType.NoInternetMessage -> {
                 Toast.makeText(
                     this@BuyPackageActivity,
@@ -386,9 +384,7 @@ class BuyPackageActivity : AppCompatActivity() {
      * GradientDrawable, or it throws ClassCastException.
      */
     private fun setColorDots(dotsButton: ImageView) {
-        val unwrappedDrawable = dotsButton.background
-        val wrappedDrawable = unwrappedDrawable.mutate()
-        val gradientDrawable = wrappedDrawable as GradientDrawable
+        val gradientDrawable = dotsButton.background.mutate() as GradientDrawable
         gradientDrawable.setColor(Color.parseColor(ColorHelper.primaryColor))
         dotsButton.background = gradientDrawable
     }
@@ -504,10 +500,10 @@ class BuyPackageActivity : AppCompatActivity() {
         val categoryType = object : TypeToken<ArrayList<String>>() {}.type
         val nameType = object : TypeToken<ArrayList<String>>() {}.type
         if (packagesCategoryList != null && packagesCategoryList.isNotEmpty()) {
-            packageCategoryList = Gson().fromJson(packagesCategoryList, categoryType) as ArrayList<String>
+            packageCategoryList = Gson().fromJson(packagesCategoryList, categoryType)
         }
         if (packagesNameList != null && packagesNameList.isNotEmpty()) {
-            packageNameList = Gson().fromJson(packagesNameList, nameType) as ArrayList<String>
+            packageNameList = Gson().fromJson(packagesNameList, nameType)
         }
 
         // Banners are fetched only when the news feed is enabled. The sandbox flag picks the
@@ -540,12 +536,9 @@ class BuyPackageActivity : AppCompatActivity() {
             .all()
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeOn(Schedulers.io()).subscribeWith(object : DisposableSubscriber<CDAArray>() {
-                lateinit var result: CDAArray
                 override fun onNext(entries: CDAArray) {
-                    result = entries
                     entries.items().forEach {
-                        val entry = it as CDAEntry
-                        createFeed(entry)
+                        createFeed(it as CDAEntry)
                     }
                     displayBuyPackagesBanners()
                 }
@@ -575,12 +568,9 @@ class BuyPackageActivity : AppCompatActivity() {
             .all()
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeOn(Schedulers.io()).subscribeWith(object : DisposableSubscriber<CDAArray>() {
-                lateinit var result: CDAArray
                 override fun onNext(entries: CDAArray) {
-                    result = entries
                     entries.items().forEach {
-                        val entry = it as CDAEntry
-                        createFeed(entry)
+                        createFeed(it as CDAEntry)
                     }
                     displayBuyPackagesBanners()
                 }
@@ -625,13 +615,13 @@ class BuyPackageActivity : AppCompatActivity() {
                     val names = currentPackageNames.toSet()
                     val corePackages = packageNameList.toSet()
                     val commonPkg =
-                        names.filter { corePackages.contains(it) } as ArrayList<String>
+                        names.filter { corePackages.contains(it) }
                     if (commonPkg.isNotEmpty()) {
                         buyPackagesBannersList.add(packageBannerInfo)
                         packageFound = true
                     }
                 }
-                Log.d("", "PackageArray Count after Package Names: ${buyPackagesBannersList.size}")
+                Log.d(TAG, "PackageArray Count after Package Names: ${buyPackagesBannersList.size}")
                 if (!packageFound) {
                     val currentTags = packageBannerInfo.slugArray
                     // This is the fallback used only when no package name matched. The banner is
@@ -640,13 +630,13 @@ class BuyPackageActivity : AppCompatActivity() {
                     if (currentTags != null && currentTags.size > 0 && packageCategoryList.size > 0) {
                         val tags = currentTags.toSet()
                         val coreTags = packageCategoryList.toSet()
-                        val commonTags = tags.filter { coreTags.contains(it) } as ArrayList<String>
+                        val commonTags = tags.filter { coreTags.contains(it) }
                         if (commonTags.isNotEmpty()) {
                             buyPackagesBannersList.add(packageBannerInfo)
                         }
                     }
                 }
-                Log.d("", "PackageArray Count after Tags: ${buyPackagesBannersList.size}")
+                Log.d(TAG, "PackageArray Count after Tags: ${buyPackagesBannersList.size}")
             }
         }
     }

@@ -301,8 +301,6 @@ class LandingActivity : AppCompatActivity() {
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeOn(Schedulers.io())
             .subscribe(object : DisposableSubscriber<CDAArray>() {
-                lateinit var result: CDAArray
-
                 // Settings are requested only after all pages have been delivered, so the pager
                 // set up from the settings observer sees the complete feed list.
                 override fun onComplete() {
@@ -310,8 +308,7 @@ class LandingActivity : AppCompatActivity() {
                 }
 
                 override fun onNext(entries: CDAArray) {
-                    result = entries
-                    result.items().forEach { resource ->
+                    entries.items().forEach { resource ->
                         createFeed(resource as CDAEntry)
                     }
                 }
@@ -341,15 +338,12 @@ class LandingActivity : AppCompatActivity() {
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeOn(Schedulers.io())
             .subscribe(object : DisposableSubscriber<CDAArray>() {
-                lateinit var result: CDAArray
-
                 override fun onComplete() {
                     landingViewModel.getSettings()
                 }
 
                 override fun onNext(entries: CDAArray) {
-                    result = entries
-                    result.items().forEach { resource ->
+                    entries.items().forEach { resource ->
                         createFeed(resource as CDAEntry)
                     }
                 }
